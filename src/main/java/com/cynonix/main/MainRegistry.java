@@ -19,7 +19,7 @@ public class MainRegistry {
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// The items come first: the glove's recipe and the boxers' drops read them.
+		// The glove must exist before its recipe.
 		PunchItems.mainRegistry();
 		Craft.mainRegistry();
 		PunchEntities.mainRegistry();
