@@ -5,12 +5,10 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 
-	public World field_70170_p;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 
 	public Entity(World world) {
-		this.field_70170_p = world;
 	}
 
 	/** Sets the width and height of the entity's box. */
