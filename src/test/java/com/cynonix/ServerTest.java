@@ -27,6 +27,7 @@ import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -131,7 +132,8 @@ public class ServerTest {
 
 	/**
 	 * Every boxer hunts players and the ten other boxers, never its own kind, with an attack and a
-	 * watch task for each; being hurt outranks every other target.
+	 * watch task for each; being hurt outranks every other target, and every attack outranks wandering
+	 * and watching, which would otherwise break off the fight.
 	 */
 	@Test
 	public void everyBoxerAttacksAndWatchesAllItHuntsButNeverItsOwnKind() throws Exception {
@@ -145,7 +147,7 @@ public class ServerTest {
 			}
 			EntityLiving mob = Launcher.spawn(entity.entityClass, world);
 			Set<Class<?>> hunted = new HashSet<Class<?>>(), attacked = new HashSet<Class<?>>(), watched = new HashSet<Class<?>>();
-			int hurtBy = Integer.MAX_VALUE, firstHunt = Integer.MAX_VALUE;
+			int hurtBy = Integer.MAX_VALUE, firstHunt = Integer.MAX_VALUE, lastAttack = 0, firstIdle = Integer.MAX_VALUE;
 			for (EntityAITasks.Entry entry : mob.field_70715_bh.entries) {
 				if (entry.task instanceof EntityAIHurtByTarget) {
 					hurtBy = Math.min(hurtBy, entry.priority);
@@ -157,14 +159,19 @@ public class ServerTest {
 			for (EntityAITasks.Entry entry : mob.field_70714_bg.entries) {
 				if (entry.task instanceof EntityAIAttackOnCollide) {
 					attacked.add(((EntityAIAttackOnCollide) entry.task).targetClass);
+					lastAttack = Math.max(lastAttack, entry.priority);
 				} else if (entry.task instanceof EntityAIWatchClosest) {
 					watched.add(((EntityAIWatchClosest) entry.task).watchedClass);
+					firstIdle = Math.min(firstIdle, entry.priority);
+				} else if (entry.task instanceof EntityAIWander) {
+					firstIdle = Math.min(firstIdle, entry.priority);
 				}
 			}
 			assertEquals(entity.name, others, hunted);
 			assertEquals(entity.name, others, attacked);
 			assertEquals(entity.name, others, watched);
 			assertTrue(entity.name + " strikes back first", hurtBy < firstHunt);
+			assertTrue(entity.name + " keeps fighting", lastAttack < firstIdle);
 		}
 	}
 }

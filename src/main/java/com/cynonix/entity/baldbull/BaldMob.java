@@ -50,25 +50,25 @@ public class BaldMob extends EntityMob {
 		// Move the monster "inside the area"
 		this.field_70714_bg.func_75776_a(3, new EntityAIMoveTowardsRestriction(this, 2.0D));
 		// Walks around while they "wander"
-		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 2.0D));
+		this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 2.0D));
 		// Looks at players when close
-		this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class,
+		this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class,
 				5F));
 		// Looks at the other boxers when close
-		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, JoeMob.class,
+		this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, JoeMob.class,
 				5F));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, PistonMob.class,
+		this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, PistonMob.class,
 				5F));
-		// These watchers sit at 11, so they rank below Joe and Piston at 6. There is no entry for
+		// These watchers sit at 17, so they rank below Joe and Piston at 16. There is no entry for
 		// BaldMob itself.
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, VonMob.class, 5F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, DonMob.class, 5F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, KingMob.class, 5F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, GreatMob.class, 5F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MikeMob.class, 5F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SodaMob.class, 5F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SandmanMob.class, 5F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MachoMob.class, 5F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, VonMob.class, 5F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, DonMob.class, 5F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, KingMob.class, 5F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, GreatMob.class, 5F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MikeMob.class, 5F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SodaMob.class, 5F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SandmanMob.class, 5F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MachoMob.class, 5F));
 		// Attempts to attack
 		this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this,
 				EntityPlayer.class, 0.6D, false));

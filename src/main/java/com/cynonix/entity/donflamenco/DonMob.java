@@ -49,25 +49,25 @@ public class DonMob extends EntityMob {
 		// Move the monster "inside the area"
 		this.field_70714_bg.func_75776_a(3, new EntityAIMoveTowardsRestriction(this, 0.6D));
 		// Walks around while they "wander"
-		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.6D));
+		this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 0.6D));
 		// Looks at players when close
-		this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class,
+		this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class,
 				5.0F));
 		// Looks at the other boxers when close
-		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, JoeMob.class,
+		this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, JoeMob.class,
 				5.0F));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, PistonMob.class,
+		this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, PistonMob.class,
 				5.0F));
-		// These watchers sit at 11, below Joe and Piston at 6. DonMob is left out and BaldMob is
+		// These watchers sit at 17, below Joe and Piston at 16. DonMob is left out and BaldMob is
 		// included.
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, VonMob.class, 5.0F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MikeMob.class, 5.0F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, KingMob.class, 5.0F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, GreatMob.class, 5.0F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, BaldMob.class, 5.0F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SodaMob.class, 5.0F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SandmanMob.class, 5.0F));
-		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MachoMob.class, 5.0F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, VonMob.class, 5.0F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MikeMob.class, 5.0F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, KingMob.class, 5.0F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, GreatMob.class, 5.0F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, BaldMob.class, 5.0F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SodaMob.class, 5.0F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SandmanMob.class, 5.0F));
+		this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MachoMob.class, 5.0F));
 		// Attempts to attack
 		this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this,
 				EntityPlayer.class, 0.6D, false));

@@ -39,20 +39,20 @@ public class GreatMob extends EntityMob {
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this,true));
         this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(3, new EntityAIMoveTowardsRestriction(this, 0.6));
-        this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.6));
-        this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 5F));
-        // Joe and Piston mobs rank just behind the player. The rest share 11, so none of them can
+        this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 0.6));
+        this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 5F));
+        // Joe and Piston mobs rank just behind the player. The rest share 17, so none of them can
         // interrupt another.
-        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, JoeMob.class, 5F));
-        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, PistonMob.class, 5F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, VonMob.class, 5F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, DonMob.class, 5F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, KingMob.class, 5F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MikeMob.class, 5F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, BaldMob.class, 5F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SodaMob.class, 5F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SandmanMob.class, 5F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MachoMob.class, 5F));
+        this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, JoeMob.class, 5F));
+        this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, PistonMob.class, 5F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, VonMob.class, 5F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, DonMob.class, 5F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, KingMob.class, 5F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MikeMob.class, 5F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, BaldMob.class, 5F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SodaMob.class, 5F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SandmanMob.class, 5F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MachoMob.class, 5F));
         // The 0.6 multiplies the base speed set below: 0.6 × 0.3 = 0.18, slower than the Joe mob.
         this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class , 0.6, false));
         this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this, JoeMob.class , 0.6, false));

@@ -42,18 +42,18 @@ extends EntityMob
     // other.
     this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
     this.field_70714_bg.func_75776_a(3, new EntityAIMoveTowardsRestriction(this, 0.6D));
-    this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.6D));
-    this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 5.0F));
-    this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, JoeMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, PistonMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, VonMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, DonMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MikeMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, GreatMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, BaldMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SodaMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SandmanMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MachoMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 0.6D));
+    this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 5.0F));
+    this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, JoeMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, PistonMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, VonMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, DonMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MikeMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, GreatMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, BaldMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SodaMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SandmanMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MachoMob.class, 5.0F));
     // Each attack task only chases targets of its own class, so every class in the target list
     // below needs a matching entry here, or the mob would pick a target it never attacks.
     this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.6D, false));

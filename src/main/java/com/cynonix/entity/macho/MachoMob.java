@@ -44,18 +44,18 @@ extends EntityMob
     // Roams at 2.0 while every attack task below uses 0.6, so this mob wanders more than three
     // times faster than it closes on a target.
     this.field_70714_bg.func_75776_a(3, new EntityAIMoveTowardsRestriction(this, 2.0D));
-    this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 2.0D));
-    this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 5.0F));
-    this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, JoeMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, PistonMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, VonMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, DonMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, KingMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, GreatMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, BaldMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SodaMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SandmanMob.class, 5.0F));
-    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MikeMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 2.0D));
+    this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 5.0F));
+    this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, JoeMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, PistonMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, VonMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, DonMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, KingMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, GreatMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, BaldMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SodaMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SandmanMob.class, 5.0F));
+    this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MikeMob.class, 5.0F));
     // Each attack task only chases its own class; keep this list matched to the target classes
     // below, or a chosen target is never attacked.
     this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.6D, false));

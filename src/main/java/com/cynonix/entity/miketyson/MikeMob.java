@@ -39,23 +39,23 @@ public class MikeMob extends EntityMob
 	this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 	// Both movement entries pass 2.0D. PistonMob passes 0.6D to the same two constructors.
 	this.field_70714_bg.func_75776_a(3, new EntityAIMoveTowardsRestriction(this, 2.0D));
-	this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 2.0D));
+	this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 2.0D));
 	// Each watched class also has an EntityAIAttackOnCollide and an
-	// EntityAINearestAttackableTarget entry below. Players, JoeMob and PistonMob use the numbers 5
-	// to 10, and the other eight boxers use 11 to 13. A new boxer needs an entry in all three
+	// EntityAINearestAttackableTarget entry below. Players, JoeMob and PistonMob use 7 to 10, 15
+	// and 16, and the other eight boxers use 12, 13 and 17. A new boxer needs an entry in all three
 	// groups here, and its own lists need to name MikeMob.
-	this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 5.0F));
-	this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, JoeMob.class, 5.0F));
-	this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, PistonMob.class, 5.0F));
-	// These eight classes share one number per group: 11 here, 12 for attack and 13 for targeting.
-	this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, VonMob.class, 5.0F));
-	this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, DonMob.class, 5.0F));
-	this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, KingMob.class, 5.0F));
-	this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, GreatMob.class, 5.0F));
-	this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, BaldMob.class, 5.0F));
-	this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SodaMob.class, 5.0F));
-	this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SandmanMob.class, 5.0F));
-	this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MachoMob.class, 5.0F));
+	this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 5.0F));
+	this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, JoeMob.class, 5.0F));
+	this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, PistonMob.class, 5.0F));
+	// These eight classes share one number per group: 17 here, 12 for attack and 13 for targeting.
+	this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, VonMob.class, 5.0F));
+	this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, DonMob.class, 5.0F));
+	this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, KingMob.class, 5.0F));
+	this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, GreatMob.class, 5.0F));
+	this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, BaldMob.class, 5.0F));
+	this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SodaMob.class, 5.0F));
+	this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SandmanMob.class, 5.0F));
+	this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MachoMob.class, 5.0F));
 	this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.6D, false));
 	this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this, JoeMob.class, 0.6D, false));
 	this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this, PistonMob.class, 0.6D, false));

@@ -39,20 +39,20 @@ public class SodaMob extends EntityMob
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(3, new EntityAIMoveTowardsRestriction(this, 2.0D));
-        this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 2.0D));
-        // Watch range is 5 blocks. Lower priority numbers win, so players (5) and the pair at 6
-        // come before the rest at 11.
-        this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 5.0F));
-        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, JoeMob.class, 5.0F));
-        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, PistonMob.class, 5.0F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, VonMob.class, 5.0F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, DonMob.class, 5.0F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, KingMob.class, 5.0F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, GreatMob.class, 5.0F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, BaldMob.class, 5.0F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MikeMob.class, 5.0F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, SandmanMob.class, 5.0F));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MachoMob.class, 5.0F));
+        this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 2.0D));
+        // Watch range is 5 blocks. Lower priority numbers win, so players (15) and the pair at 16
+        // come before the rest at 17, and all rank below the attack tasks.
+        this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 5.0F));
+        this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, JoeMob.class, 5.0F));
+        this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, PistonMob.class, 5.0F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, VonMob.class, 5.0F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, DonMob.class, 5.0F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, KingMob.class, 5.0F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, GreatMob.class, 5.0F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, BaldMob.class, 5.0F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MikeMob.class, 5.0F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, SandmanMob.class, 5.0F));
+        this.field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MachoMob.class, 5.0F));
         // Attack tasks follow the same tiers: 7 for players, 8 for two boxer types, 12 for the
         // rest. Each acts only on its own class, closing in at 0.6 times base speed.
         this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.6D, false));
