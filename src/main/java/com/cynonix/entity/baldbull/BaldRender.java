@@ -12,8 +12,8 @@ public class BaldRender extends RenderLiving {
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"cynonix:textures/entity/BaldBull.png");
 
-	public BaldRender(ModelBase modelBase, float f) {
-		super(modelBase, f);
+	public BaldRender(ModelBase modelBase, float shadowSize) {
+		super(modelBase, shadowSize);
 	}
 
 	protected ResourceLocation getEntityTexture(BaldMob entity) {

@@ -12,8 +12,8 @@ public class DonRender extends RenderLiving {
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"cynonix:textures/entity/DonFlamenco.png");
 
-	public DonRender(ModelBase modelBase, float f) {
-		super(modelBase, f);
+	public DonRender(ModelBase modelBase, float shadowSize) {
+		super(modelBase, shadowSize);
 	}
 
 	protected ResourceLocation getEntityTexture(DonMob entity) {

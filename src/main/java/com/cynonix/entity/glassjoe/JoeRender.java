@@ -13,8 +13,8 @@ public class JoeRender extends RenderLiving {
      */
     private static final ResourceLocation mobTextures = new ResourceLocation("cynonix:textures/entity/GlassJoe.png");
 
-    public JoeRender(ModelBase modelBase, float g) {
-        super(modelBase, g);
+    public JoeRender(ModelBase modelBase, float shadowSize) {
+        super(modelBase, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(JoeMob joe) {

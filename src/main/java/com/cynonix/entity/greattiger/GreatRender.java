@@ -13,8 +13,8 @@ public class GreatRender extends RenderLiving {
      */
     private static final ResourceLocation mobTextures = new ResourceLocation("cynonix:textures/entity/GreatTiger.png");
 
-    public GreatRender(ModelBase modelBase, float g) {
-        super(modelBase, g);
+    public GreatRender(ModelBase modelBase, float shadowSize) {
+        super(modelBase, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(GreatMob great) {

@@ -14,8 +14,8 @@ public class SandmanRender extends RenderLiving
 	 */
 	private static final ResourceLocation mobTextures = new ResourceLocation("cynonix:textures/entity/Sandman.png");
 	
-    public SandmanRender(ModelBase model, float seize){
-    	super(model, seize);
+    public SandmanRender(ModelBase model, float shadowSize){
+    	super(model, shadowSize);
     }
     
 

@@ -14,8 +14,8 @@ public class SodaRender extends RenderLiving
 	 */
 	private static final ResourceLocation mobTextures = new ResourceLocation("cynonix:textures/entity/SodaPopinski.png");
 	
-    public SodaRender(ModelBase model, float seize){
-    	super(model, seize);
+    public SodaRender(ModelBase model, float shadowSize){
+    	super(model, shadowSize);
     }
     
 

@@ -12,8 +12,8 @@ public class VonRender extends RenderLiving {
 	
 	private static final ResourceLocation mobTextures = new ResourceLocation("cynonix:textures/entity/VonKaiser.png");
 	
-	public VonRender(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public VonRender(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	
