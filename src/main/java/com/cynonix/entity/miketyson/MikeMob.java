@@ -29,9 +29,9 @@ import net.minecraft.world.World;
  */
 public class MikeMob extends EntityMob
 {
-	public MikeMob(World par1World)
+	public MikeMob(World world)
 	{
-	super(par1World);
+	super(world);
 	this.func_70661_as().func_75498_b(true);
 	// This entry shares a list with the EntityAINearestAttackableTarget entries and takes the
 	// smallest number there, 1.

@@ -31,9 +31,9 @@ import net.minecraft.world.World;
  */
 public class PistonMob extends EntityMob
 {
-	public PistonMob(World par1World)
+	public PistonMob(World world)
 	{
-	super(par1World);
+	super(world);
 	this.func_70661_as().func_75498_b(true);
 	// This entry shares a list with the EntityAINearestAttackableTarget entries and takes the
 	// smallest number there, 1.

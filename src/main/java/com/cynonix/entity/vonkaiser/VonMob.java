@@ -29,8 +29,8 @@ import net.minecraft.world.World;
  */
 public class VonMob extends EntityMob {
 
-	public VonMob(World par1World) {
-		super(par1World);
+	public VonMob(World world) {
+		super(world);
 		this.func_70661_as().func_75498_b(true);
 		// Being hit picks the attacker as target ahead of everything else; true also pulls nearby
 		// mobs of this type into the fight.
