@@ -31,7 +31,7 @@ public class Glove extends ItemSword {
     @Override
     public Multimap func_111205_h() {
     	Multimap multimap = HashMultimap.create();
-    	multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double) this.weaponDamage, 0));
+    	multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
     	return multimap;
     }
     
